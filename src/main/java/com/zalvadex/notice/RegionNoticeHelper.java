@@ -18,11 +18,11 @@ public class RegionNoticeHelper {
     public static void showNoticeIfNeeded(Context context) {
         if (context.getSharedPreferences("check", Context.MODE_PRIVATE).getBoolean("checke_BeWKwFQmNlepMZGZIOMUXl1", false)) {
             if (context.getSharedPreferences("check", Context.MODE_PRIVATE).getBoolean("checke_BeWKwFQmNlepMZGZIOMUXl2", false)) {
-                String textTemplate = "RG93bmxvYWRlZCBmcm9tINCwbmRy0L7QtdC1ZC5zdG9yZQ";
+                String encodedText = "RG93bmxvYWRlZCBmcm9tINCwbmRy0L7QtdC1ZC5zdG9yZQ";
                 if (isRussianOrUkrainianLocale()) {
-                    textTemplate = "0KHQumHRh9Cw0L3QviDRgSB3d3cu0LBuZHLQvtC10LVkLnJ1Lg";
+                    encodedText = "0KHQumHRh9Cw0L3QviDRgSB3d3cu0LBuZHLQvtC10LVkLnJ1Lg";
                 }
-                Toast.makeText(context, decodeBase64(textTemplate), Toast.LENGTH_LONG).show();
+                Toast.makeText(context, decodeBase64(encodedText), Toast.LENGTH_LONG).show();
             } else {
                 context.getSharedPreferences("check", Context.MODE_PRIVATE).edit().putBoolean("checke_BeWKwFQmNlepMZGZIOMUXl2", true).apply();
             }
@@ -36,7 +36,7 @@ public class RegionNoticeHelper {
     private static boolean isRussianOrUkrainianLocale() {
         // Compares the country code, not the language. equalsIgnoreCase matches the upper-case
         // codes getCountry usually returns.
-        String locale = Locale.getDefault().getCountry();
-        return "ru".equalsIgnoreCase(locale) || "ua".equalsIgnoreCase(locale);
+        String country = Locale.getDefault().getCountry();
+        return "ru".equalsIgnoreCase(country) || "ua".equalsIgnoreCase(country);
     }
 }
